@@ -227,8 +227,7 @@ public class MessageClassesTest {
     assertFalse(bloom.hasHashAlgorithm());
     assertEquals(Hash.HashAlgorithm.FAST_HASH, bloom.getHashAlgorithm());
     assertEquals(9, bloom.getHashSeed());
-    UnknownFieldSet.Field kept = bloom.getUnknownFields().getField(4);
-    assertEquals(Arrays.asList(7L), kept.getVarintList());
+    assertEquals(Arrays.asList(7L), bloom.getUnknownFields().getField(4).getVarintList());
 
     BlockBloomFilterPB empty = BlockBloomFilterPB.parseFrom(new byte[0]);
     assertEquals(Hash.HashAlgorithm.FAST_HASH, empty.getHashAlgorithm());
